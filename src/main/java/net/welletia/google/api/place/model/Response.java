@@ -1,0 +1,7 @@
+package net.welletia.google.api.place.model;
+
+/**
+ * The interface modelling the response of Places Search
+ */
+public interface Response {
+}
