@@ -13,5 +13,12 @@ public final class Utility {
         return "API_KEY";
     }
 
+    /**
+     * Base URL of the web service, ending in a slash; the system property places.api.url overrides it.
+     */
+    public static String getBaseUrl() {
+        return System.getProperty("places.api.url", "https://maps.googleapis.com/maps/api/place/");
+    }
+
 
 }
