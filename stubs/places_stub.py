@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Stand-in for the places web service, which can't be reached from these machines: answers
-GET <path>/findplacefromtext/json in the service's JSON shape, from the
+GET <path>/findplacefromtext/json and <path>/textsearch/json in the service's JSON shape, from the
 made-up places of places.json beside it. Standard library only; serves 127.0.0.1 on the port given
 as its first argument: python3 stubs/places_stub.py 8089"""
 import json
@@ -35,7 +35,16 @@ def find_place(query):
     return {'candidates': candidates, 'status': 'OK' if candidates else 'ZERO_RESULTS'}
 
 
-CALLS = {'findplacefromtext/json': (find_place, 'candidates')}
+def text_search(query):
+    text = query.get('query', '').strip()
+    if not text:
+        return {'html_attributions': [], 'results': [], 'status': 'INVALID_REQUEST',
+                'error_message': "Invalid request. Missing the 'query' parameter."}
+    results = [place for place in PLACES if holds_words(place, text)]
+    return {'html_attributions': [], 'results': results, 'status': 'OK' if results else 'ZERO_RESULTS'}
+
+
+CALLS = {'findplacefromtext/json': (find_place, 'candidates'), 'textsearch/json': (text_search, 'results')}
 
 
 class Handler(BaseHTTPRequestHandler):

@@ -1,5 +1,7 @@
 package net.welletia.google.api.place.model;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
+
 /**
  * Response with a "results" array, html attributions, a status and optional error and info messages.
  */
@@ -7,12 +9,9 @@ public class TextSearchResponse implements Response{
     private String[] html_attributions;
     private Place[] results;
     private PlacesSearchStatus status;
-    /**
-     * Named in camelCase, unlike the underscore fields beside it and
-     * FindPlaceResponse.error_message; anything matching by field name sees these two under
-     * different names.
-     */
+    @JsonProperty("error_message")
     private String errorMessage;
+    @JsonProperty("info_messages")
     private String[] infoMessages;
     /**
      * Stays null unless set; a null token means none was supplied.

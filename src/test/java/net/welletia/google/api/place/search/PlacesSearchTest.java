@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,6 +19,8 @@ import net.welletia.google.api.place.model.FindPlaceRequest;
 import net.welletia.google.api.place.model.FindPlaceResponse;
 import net.welletia.google.api.place.model.InputType;
 import net.welletia.google.api.place.model.Place;
+import net.welletia.google.api.place.model.TextSearchResponse;
+import net.welletia.google.api.place.util.Utility;
 
 /**
  * Runs the searches through HttpDataExchange against the stand-in web service of stubs/, started here.
@@ -87,5 +91,30 @@ public class PlacesSearchTest {
         FindPlaceResponse none = findPlace("harbour zeppelin", InputType.TEXT_QUERY);
         assertEquals("ZERO_RESULTS", none.getStatus().getStatusCode());
         assertEquals(0, none.getCandidates().length);
+    }
+
+    private static TextSearchResponse textSearch(String query) throws IOException {
+        return new PlacesSearch<>(new HttpDataExchange(), TextSearchResponse.class).search(() -> Utility.getBaseUrl()
+                + "textsearch/json?query=" + URLEncoder.encode(query, StandardCharsets.UTF_8) + "&key=" + Utility.getApiKey());
+    }
+
+    @Test
+    public void textSearchReturnsTheWholeMatchingPlaces() throws IOException {
+        TextSearchResponse response = textSearch("bakery");
+        assertEquals("OK", response.getStatus().getStatusCode());
+        assertEquals(0, response.getHtml_attributions().length);
+        Place[] results = response.getResults();
+        assertEquals(2, results.length);
+        assertEquals("stub-linden-bakery", results[0].getPlace_id());
+        assertEquals("GV2H+V7 Welmouth", results[0].getPlus_code().getCompound_code());
+        assertEquals("Ada Stone", results[0].getReviews()[0].getAuthor_name());
+        assertEquals("Harbour Bakery", results[1].getName());
+    }
+
+    @Test
+    public void textSearchReadsTheErrorMessageOfAnInvalidRequest() throws IOException {
+        TextSearchResponse response = textSearch("");
+        assertEquals("INVALID_REQUEST", response.getStatus().getStatusCode());
+        assertEquals("Invalid request. Missing the 'query' parameter.", response.getErrorMessage());
     }
 }
